@@ -2,11 +2,9 @@
 // just what they do for the components. Run: mvn -q test -Dtest=HostExample -Dcalls=example/calls.txt
 package example
 
-import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Application
-import android.content.Context
 import android.content.pm.PackageManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
@@ -14,7 +12,6 @@ import android.os.Looper
 import android.view.View
 import cn.bingoogolapple.qrcode.zxing.ZXingView
 import com.alibaba.fastjson.JSON
-import com.alibaba.fastjson.JSONObject
 import com.dratetor.react.component.RnChannelHwyHmtComponent
 import com.dratetor.react.component.ScannerComponent
 import com.dratetor.react.component.sdk.hmt.RnSdkComponent

@@ -1,5 +1,6 @@
 package com.dratetor.react.component
 
+import com.alibaba.fastjson.JSON
 import example.Host
 import com.jalvivel.foundation.tools.BaseSdkTools
 import com.jalvivel.foundation.utils.FileUtil
@@ -28,4 +29,10 @@ abstract class HostTest {
     }
 
     fun reported(tag: String): List<String> = ShadowLog.getLogsForTag(tag).map { it.msg }
+
+    /** What an RnSdkModule method hands its Promise, if it takes one. */
+    fun sdk(method: String, vararg args: Any?) = host.call("RnSdkModule", method, *args)?.values?.single()
+
+    /** The pp of each local account, newest first. */
+    fun pps() = JSON.parseArray(sdk("getLocalAccountList") as String).map { (it as Map<*, *>)["pp"] }
 }

@@ -14,13 +14,9 @@ import java.io.File
 
 class AccountBackupTest : HostTest() {
 
-    private fun sdk(method: String, vararg args: Any?) = host.call("RnSdkModule", method, *args)?.values?.single()
-
     private fun file(name: String) = File(FileUtil.SDCardRoot + "hwy", host.app.packageName + name)
 
     private fun backedUp() = JSON.parseObject(file(".obbedex").readText()).keys.toList()
-
-    private fun pps() = JSON.parseArray(sdk("getLocalAccountList") as String).map { (it as Map<*, *>)["pp"] }
 
     private fun login(uid: String, pp: String) {
         sdk("saveAccount", """{"uid":"$uid","pp":"$pp"}""", "login")

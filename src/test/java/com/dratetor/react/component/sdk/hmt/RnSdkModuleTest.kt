@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.Context
 import android.os.Build
 import android.view.inputmethod.InputMethodManager
-import com.alibaba.fastjson.JSON
 import com.dratetor.react.component.HostTest
 import com.facebook.react.bridge.ReadableMap
 import com.jalvivel.foundation.tools.BaseSdkTools
@@ -20,14 +19,10 @@ import org.robolectric.Shadows.shadowOf
 
 class RnSdkModuleTest : HostTest() {
 
-    private fun sdk(method: String, vararg args: Any?) = host.call("RnSdkModule", method, *args)?.values?.single()
-
     private fun save(uid: String, pp: String, extra: String = "", loginType: String = "login") {
         sdk("saveAccount", """{"uid":"$uid","pp":"$pp","token":"t$uid"$extra}""", loginType)
         Thread.sleep(3) // each save is stamped with the time, and the newest comes first
     }
-
-    private fun pps() = JSON.parseArray(sdk("getLocalAccountList") as String).map { (it as Map<*, *>)["pp"] }
 
     @Test
     fun getInfoAnswersEveryKey() {
@@ -102,22 +97,20 @@ class RnSdkModuleTest : HostTest() {
         assertEquals(1, reported("GoogleHelpSDK").size)
     }
 
-    private fun press(which: Int) = host.dialogButton(which)
-
     @Test
     fun nativeDialogsResolveTheChosenSide() {
         val left = host.call("RnSdkModule", "showNativeDialog", "T", "C", "Left", "Right")!!
-        press(AlertDialog.BUTTON_POSITIVE)
+        host.dialogButton(AlertDialog.BUTTON_POSITIVE)
         val right = host.call("RnSdkModule", "showNativeDialogWithCollect", "T", "C", "Left", "Right", "page")!!
-        press(AlertDialog.BUTTON_NEGATIVE)
+        host.dialogButton(AlertDialog.BUTTON_NEGATIVE)
         assertEquals(listOf("left"), left.values)
         assertEquals(listOf("right"), right.values)
 
         sdk("exitGame", "Exit", "Leave?", "Leave", "Stay")
-        press(AlertDialog.BUTTON_POSITIVE)
+        host.dialogButton(AlertDialog.BUTTON_POSITIVE)
         ExitTrap().use {
             try {
-                press(AlertDialog.BUTTON_NEGATIVE)
+                host.dialogButton(AlertDialog.BUTTON_NEGATIVE)
                 fail("the app should exit")
             } catch (e: ExitTrap.Exited) {
                 assertEquals(listOf("closeXLog"), reported("UpLoadUtils"))
