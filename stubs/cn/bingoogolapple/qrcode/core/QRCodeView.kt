@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 
 abstract class QRCodeView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
@@ -25,7 +26,9 @@ abstract class QRCodeView(context: Context, attrs: AttributeSet?) : RelativeLayo
     private var dark = false
 
     init {
-        addView(scanBoxView)
+        val centred = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
+        centred.addRule(CENTER_IN_PARENT)
+        addView(scanBoxView, centred)
     }
 
     fun setDelegate(delegate: Delegate) {
@@ -64,9 +67,10 @@ abstract class QRCodeView(context: Context, attrs: AttributeSet?) : RelativeLayo
         delegate?.onScanQRCodeSuccess(result)
     }
 
-    /** The camera pointed at a printed QR code of [text]: black modules on white paper. */
+    /** The camera pointed at a printed QR code of [text] in UTF-8: black modules on white paper. */
     fun previewQrCode(text: String) {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val utf8 = mapOf(EncodeHintType.CHARACTER_SET to "UTF-8")
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200, utf8)
         val frame = ByteArray(matrix.width * matrix.height) { i ->
             if (matrix.get(i % matrix.width, i / matrix.width)) 0 else -1
         }

@@ -212,9 +212,9 @@ class AccountSDUtil private constructor() {
         val json: String = getFiles(context, FILE_NAME_ACCOUNT)
         if (!TextUtils.isEmpty(json)) {
             try {
-                return JSON.parseObject<MutableMap<String, PassPort>>(
+                return JSON.parseObject<LinkedHashMap<String, PassPort>>(
                     json,
-                    object : TypeReference<MutableMap<String, PassPort>>() {}
+                    object : TypeReference<LinkedHashMap<String, PassPort>>() {}
                 )
             } catch (e: Exception) {
                 e.printStackTrace()

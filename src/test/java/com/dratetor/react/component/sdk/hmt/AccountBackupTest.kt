@@ -16,7 +16,7 @@ class AccountBackupTest : HostTest() {
 
     private fun file(name: String) = File(FileUtil.SDCardRoot + "hwy", host.app.packageName + name)
 
-    private fun backedUp() = JSON.parseObject(file(".obbedex").readText()).keys.toList()
+    private fun backedUp() = JSON.parseObject(file(".obbedex").readText(), LinkedHashMap::class.java).keys.toList()
 
     private fun login(uid: String, pp: String) {
         sdk("saveAccount", """{"uid":"$uid","pp":"$pp"}""", "login")
@@ -31,14 +31,14 @@ class AccountBackupTest : HostTest() {
 
     @Test
     fun loginsAreBackedUpAndRestoredFromTheFile() {
-        login("1", "a")
-        login("2", "b")
-        assertEquals(listOf("a", "b"), backedUp())
-        sdk("removeInAccountUtil", "a")
-        sdk("removeInAccountUtil", "b")
+        login("1", "alice")
+        login("2", "bob@fb")
+        login("3", "carol@gg")
+        assertEquals(listOf("alice", "bob@fb", "carol@gg"), backedUp())
+        listOf("alice", "bob@fb", "carol@gg").forEach { sdk("removeInAccountUtil", it) }
 
         sdk("initAccountInfo")
-        assertEquals(listOf("b", "a"), pps())
+        assertEquals(listOf("carol@gg", "bob@fb", "alice"), pps())
     }
 
     @Test
