@@ -51,6 +51,8 @@ class Received(private val label: String, private val print: (String) -> Unit) :
 
     override fun resolve(value: Any?) = record(value)
 
+    override fun reject(code: String, message: String?) = record("rejected $code: $message")
+
     override fun invoke(vararg args: Any?) = record(if (args.size == 1) args[0] else args.toList())
 
     private fun record(value: Any?) {

@@ -26,6 +26,7 @@ annotation class ReactMethod
 
 interface Promise {
     fun resolve(value: Any?)
+    fun reject(code: String, message: String?)
 }
 
 interface Callback {

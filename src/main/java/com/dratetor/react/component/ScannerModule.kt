@@ -122,6 +122,8 @@ class ScannerModule(reactContext: ReactApplicationContext) :
                 it.setFlashlight(if(state == "open") true else false)
                 promise.resolve(state)
             }
+        } else {
+            promise.reject("doOperateFlash", "state is empty")
         }
 
     }

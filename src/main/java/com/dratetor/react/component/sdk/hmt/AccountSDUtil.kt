@@ -165,7 +165,7 @@ class AccountSDUtil private constructor() {
     private fun getUidStr(accounts: List<PassPort>): List<String> {
         val uids: MutableList<String> = ArrayList()
         for (account in accounts) {
-            uids.add(account.uid)
+            uids.add(account.pp)
         }
         return uids
     }

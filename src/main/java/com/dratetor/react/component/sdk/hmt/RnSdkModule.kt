@@ -126,7 +126,7 @@ class RnSdkModule(private val context: ReactApplicationContext) : ReactContextBa
 
     @ReactMethod
     fun saveAccountForTry(passPortStr: String?, pp: String?) {
-        AccountUtil.remove(context, BaseSdkTools.getInstance().currentPassPort.pp)
+        BaseSdkTools.getInstance().currentPassPort?.let { AccountUtil.remove(context, it.pp) }
         val tryPassport = JSON.parseObject<PassPort>(passPortStr, PassPort::class.java)
         BaseSdkTools.getInstance().currentPassPort = tryPassport
         AccountUtil.saveAccount(

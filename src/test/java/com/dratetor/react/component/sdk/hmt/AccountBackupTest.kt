@@ -65,6 +65,15 @@ class AccountBackupTest : HostTest() {
     }
 
     @Test
+    fun initAccountInfoLeavesAccountsInStepAlone() {
+        login("1", "a")
+        login("2", "b")
+        val saved = host.app.getSharedPreferences("local_accounts", 0).all
+        sdk("initAccountInfo")
+        assertEquals(saved, host.app.getSharedPreferences("local_accounts", 0).all)
+    }
+
+    @Test
     fun nothingIsWrittenWithoutTheStoragePermission() {
         shadowOf(host.app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         login("1", "a")

@@ -57,6 +57,12 @@ class RnSdkModuleTest : HostTest() {
     }
 
     @Test
+    fun trialAccountIsSavedBeforeAnyLogin() {
+        sdk("saveAccountForTry", """{"uid":"8","pp":"8@t"}""", "8@t")
+        assertEquals(listOf("8@t"), pps())
+    }
+
+    @Test
     fun localAccountsAreSavedNewestFirstAndRemoved() {
         assertEquals("[]", sdk("getLocalAccountList"))
         save("1", "first@gg", ""","passWord":"pw"""")
