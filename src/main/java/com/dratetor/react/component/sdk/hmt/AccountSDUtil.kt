@@ -26,12 +26,12 @@ class AccountSDUtil private constructor() {
 
     private fun uploadFileStatus(context: Context) {
         try {
-            val file1 = File(FileUtil.SDCardRoot + "hwy")
-            if (!file1.exists()) {
-                file1.mkdir()
+            val dir = File(FileUtil.SDCardRoot + "hwy")
+            if (!dir.exists()) {
+                dir.mkdir()
             }
             val file = File(
-                file1,
+                dir,
                 Utils.getCurrentAppPackageName(
                     context
                 ) + FILE_NAME_ACCOUNT
@@ -58,12 +58,12 @@ class AccountSDUtil private constructor() {
     ) {
         if (!requestPermissions(context)) return
         LogProxy.d(TAG, "start write file")
-        val file1 = File(FileUtil.SDCardRoot + "hwy")
-        if (!file1.exists()) {
-            file1.mkdir()
+        val dir = File(FileUtil.SDCardRoot + "hwy")
+        if (!dir.exists()) {
+            dir.mkdir()
         }
         val file = File(
-            file1,
+            dir,
             Utils.getCurrentAppPackageName(
                 context
             ) + filename
@@ -72,19 +72,19 @@ class AccountSDUtil private constructor() {
         file.writeBytes(bytes)
     }
 
-    private fun getFiles(
+    private fun readFile(
         context: Context,
         filename: String
     ): String {
         LogProxy.d(TAG, "start write file")
         var json = ""
         try {
-            val file1 = File(FileUtil.SDCardRoot + "hwy")
-            if (!file1.exists()) {
-                file1.mkdir()
+            val dir = File(FileUtil.SDCardRoot + "hwy")
+            if (!dir.exists()) {
+                dir.mkdir()
             }
             val file = File(
-                file1,
+                dir,
                 Utils.getCurrentAppPackageName(context) + filename
             )
             if (!file.exists()) return ""
@@ -113,28 +113,28 @@ class AccountSDUtil private constructor() {
         }
         try {
             if (listFile != null && localAcc == null) {
-                val finUid = listFile.keys.iterator()
+                val fileKeys = listFile.keys.iterator()
                 var postfix = 0
-                while ( finUid.hasNext()){
-                    val key = finUid.next()
-                    val pp = listFile[key]
-                    val jsonStr = JSON.toJSONString(pp)
+                while ( fileKeys.hasNext()){
+                    val key = fileKeys.next()
+                    val passport = listFile[key]
+                    val jsonStr = JSON.toJSONString(passport)
                     saveAccountToSP(activity, key, jsonStr, (System.currentTimeMillis() + postfix).toString())
                     postfix ++
                 }
             } else if (localAcc != null && listFile != null) {
-                val uids = getUidStr(localAcc)
+                val pps = getPps(localAcc)
                 var hasWrong = false
-                var  postfk = 0
-                val finUid = listFile.keys.iterator()
-                while (finUid.hasNext()){
-                    val key =  finUid.next()
-                    if (!uids.contains(key)) {
+                var postfix = 0
+                val fileKeys = listFile.keys.iterator()
+                while (fileKeys.hasNext()){
+                    val key =  fileKeys.next()
+                    if (!pps.contains(key)) {
                         hasWrong = true
-                        val pp = listFile[key]
-                        val jsonStr = JSON.toJSONString(pp)
-                        saveAccountToSP(activity, key, jsonStr, (System.currentTimeMillis() + postfk).toString())
-                        postfk++
+                        val passport = listFile[key]
+                        val jsonStr = JSON.toJSONString(passport)
+                        saveAccountToSP(activity, key, jsonStr, (System.currentTimeMillis() + postfix).toString())
+                        postfix++
                     }
                 }
 
@@ -162,12 +162,12 @@ class AccountSDUtil private constructor() {
         }
     }
 
-    private fun getUidStr(accounts: List<PassPort>): List<String> {
-        val uids: MutableList<String> = ArrayList()
+    private fun getPps(accounts: List<PassPort>): List<String> {
+        val pps: MutableList<String> = ArrayList()
         for (account in accounts) {
-            uids.add(account.pp)
+            pps.add(account.pp)
         }
-        return uids
+        return pps
     }
 
 
@@ -209,7 +209,7 @@ class AccountSDUtil private constructor() {
     }
 
     private fun getAccountList(context: Context): MutableMap<String, PassPort>? {
-        val json: String = getFiles(context, FILE_NAME_ACCOUNT)
+        val json: String = readFile(context, FILE_NAME_ACCOUNT)
         if (!TextUtils.isEmpty(json)) {
             try {
                 return JSON.parseObject<LinkedHashMap<String, PassPort>>(
@@ -252,7 +252,7 @@ class AccountSDUtil private constructor() {
         } else {
             if (SpUtil.getStringValue(context, key, "") != "") {
                 val s = SpUtil.getStringValue(context, key, "")
-                savaSDKConfigForKey(context, key, s)
+                saveSDKConfigForKey(context, key, s)
             }
         }
         return SpUtil.getStringValue(context, key, "")
@@ -266,7 +266,7 @@ class AccountSDUtil private constructor() {
         return ""
     }
 
-    private fun savaSDKConfigForKey(context: Context, key: String, value: String) {
+    private fun saveSDKConfigForKey(context: Context, key: String, value: String) {
         try {
             val cfgMap: MutableMap<String, String> = getSDKConfig(context)
             if (!cfgMap.containsKey(key) && !TextUtils.isEmpty(value)) {
@@ -286,7 +286,7 @@ class AccountSDUtil private constructor() {
     private fun getSDKConfig(context: Context): MutableMap<String, String> {
         var cfgMap: MutableMap<String, String> = LinkedHashMap()
 
-        val json: String = getFiles(context, FILE_SDK_CONFIG)
+        val json: String = readFile(context, FILE_SDK_CONFIG)
         if (!TextUtils.isEmpty(json)) {
             cfgMap = JSON.parseObject<LinkedHashMap<String, String>>(
                 json,
@@ -308,11 +308,11 @@ class AccountSDUtil private constructor() {
             while (i < l - 1) {
                 var j = i + 1
                 while (j < l) {
-                    val T1 = accountArray[i]
-                    val T2 = accountArray[j]
-                    if (T1.uid == T2.uid) {
-                        list.add(T1)
-                        list.add(T2)
+                    val first = accountArray[i]
+                    val second = accountArray[j]
+                    if (first.uid == second.uid) {
+                        list.add(first)
+                        list.add(second)
                     }
                     j++
                 }
