@@ -85,9 +85,9 @@ class RnSdkModule(private val context: ReactApplicationContext) : ReactContextBa
                 val localAccountList: List<PassPort>? =
                     AccountSharePUtils.getLocalAccountList(context)
                 if (localAccountList != null && localAccountList.size > 0) {
-                    val uid: String? = localAccountList.get(0).getUid()
-                    val pp: String? = localAccountList.get(0).getPp()
-                    val token: String? = localAccountList.get(0).getToken()
+                    val uid: String? = localAccountList[0].uid
+                    val pp: String? = localAccountList[0].pp
+                    val token: String? = localAccountList[0].token
                     val map: WritableMap = Arguments.createMap()
                     map.putString("uid", uid)
                     map.putString("pp", pp)
@@ -119,7 +119,7 @@ class RnSdkModule(private val context: ReactApplicationContext) : ReactContextBa
         val localAccountList: List<PassPort>? =
             AccountSharePUtils.getLocalAccountList(context)
         if (localAccountList != null && localAccountList.size > 0) {
-            pp = localAccountList.get(position).getPp()
+            pp = localAccountList[position].pp
         }
         promise.resolve(pp)
     }
@@ -127,7 +127,7 @@ class RnSdkModule(private val context: ReactApplicationContext) : ReactContextBa
     @ReactMethod
     fun saveAccountForTry(passPortStr: String?, pp: String?) {
         BaseSdkTools.getInstance().currentPassPort?.let { AccountUtil.remove(context, it.pp) }
-        val tryPassport = JSON.parseObject<PassPort>(passPortStr, PassPort::class.java)
+        val tryPassport = JSON.parseObject(passPortStr, PassPort::class.java)
         BaseSdkTools.getInstance().currentPassPort = tryPassport
         AccountUtil.saveAccount(
             context,
@@ -203,8 +203,8 @@ class RnSdkModule(private val context: ReactApplicationContext) : ReactContextBa
         val localAccountList: List<PassPort>? =
             AccountSharePUtils.getLocalAccountList(context)
         if (localAccountList != null && localAccountList.size > 0) {
-            val type: String? = localAccountList.get(0).getType()
-            val openId: String? = localAccountList.get(0).getOpenId()
+            val type: String? = localAccountList[0].type
+            val openId: String? = localAccountList[0].openId
             if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(openId)) {
                 promise.resolve("1")
                 return
@@ -290,8 +290,8 @@ class RnSdkModule(private val context: ReactApplicationContext) : ReactContextBa
 
     @ReactMethod
     fun getUserAccount(promise: Promise) {
-        val acountName = context.getSharedPreferences("loginUser", Context.MODE_PRIVATE).getString("userAccount", "")
-        promise.resolve(acountName)
+        val accountName = context.getSharedPreferences("loginUser", Context.MODE_PRIVATE).getString("userAccount", "")
+        promise.resolve(accountName)
     }
 
     @ReactMethod
@@ -316,7 +316,6 @@ class RnSdkModule(private val context: ReactApplicationContext) : ReactContextBa
 
     @ReactMethod
     fun initAccountInfo(promise: Promise) {
-        val currentActivity = currentActivity
         currentActivity?.let {
             AccountSDUtil.getInstance().initAccountInfo(it)
         }
@@ -360,7 +359,7 @@ class RnSdkModule(private val context: ReactApplicationContext) : ReactContextBa
         if (BaseSdkTools.checkDeviceHasNavigationBar(context)) {
             val nav: Int = BaseSdkTools.getInstance().getNavigationBarHeight(currentActivity)
             //dp = px / (dpi/160)
-            val scale: Float = context.getResources().getDisplayMetrics().density
+            val scale: Float = context.resources.displayMetrics.density
             val height = (nav / scale).toInt()
             Debugger.info("getNavigationBarHeight nav = $nav ,scale = $scale ,height = $height",TAG)
             promise.resolve("" + height)
@@ -378,12 +377,12 @@ class RnSdkModule(private val context: ReactApplicationContext) : ReactContextBa
             val c = Class.forName("android.view.Display")
             val method = c.getMethod("getRealMetrics", DisplayMetrics::class.java)
             method.invoke(display, dm)
-            val density = context.getResources().getDisplayMetrics().density.toDouble()
+            val density = context.resources.displayMetrics.density.toDouble()
             Debugger.info("width = " + dm.widthPixels / density + ",height = " + dm.heightPixels / density,TAG)
             val wMap: WritableMap = Arguments.createMap()
             if (hasDisplayCutout()) {
-                wMap.putDouble("screenWidth", context.getResources().getDisplayMetrics().widthPixels.toDouble() / density)
-                wMap.putDouble("screenHeight", context.getResources().getDisplayMetrics().heightPixels.toDouble() / density)
+                wMap.putDouble("screenWidth", context.resources.displayMetrics.widthPixels.toDouble() / density)
+                wMap.putDouble("screenHeight", context.resources.displayMetrics.heightPixels.toDouble() / density)
             } else {
                 wMap.putDouble("screenWidth", dm.widthPixels.toDouble() / density)
                 wMap.putDouble("screenHeight", dm.heightPixels.toDouble() / density)
@@ -400,7 +399,7 @@ class RnSdkModule(private val context: ReactApplicationContext) : ReactContextBa
      */
     private fun hasDisplayCutout(): Boolean {
         try {
-            val resources: Resources = context.getResources()
+            val resources: Resources = context.resources
             val id = resources.getIdentifier("config_mainBuiltInDisplayCutout", "string", "android")
             var spec: String? = null
             if (id > 0) spec = resources.getString(id)
