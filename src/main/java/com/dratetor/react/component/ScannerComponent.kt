@@ -48,7 +48,7 @@ class ScannerComponent : AdServiceComponent(), ReactBundleProtocol {
         }
         if(operate.isNotEmpty()){
             flashLighUtils?.let {
-                it.setFlashlight(if(operate == "open") true else false)
+                it.setFlashlight(operate == "open")
                 val unityToolProtocol = ToolHelper.gameProxyTool()
                 unityToolProtocol?.let {
                     val json = JSONObject()

@@ -119,7 +119,7 @@ class ScannerModule(reactContext: ReactApplicationContext) :
         }
         if(state.isNotEmpty()){
             flashLighUtils?.let {
-                it.setFlashlight(if(state == "open") true else false)
+                it.setFlashlight(state == "open")
                 promise.resolve(state)
             }
         } else {

@@ -52,7 +52,7 @@ class ScannerActivity : Activity(), QRCodeView.Delegate {
         // Text keys are the language prefix joined with a suffix, e.g. "cn" + "_scanner_scan"
         // gives "cn_scanner_scan".
         findViewById<TextView>(R.id.tv_title).text =
-            Utility.getString("${language + SCANNER_SCAN}", this)
+            Utility.getString(language + SCANNER_SCAN, this)
 
         mZXingView = findViewById(R.id.zxingview)
         mZXingView.setDelegate(this)
@@ -109,7 +109,7 @@ class ScannerActivity : Activity(), QRCodeView.Delegate {
                     Toast.makeText(
                         application,
                         Utility.getString(
-                            "${language + SCANNER_GO_PERMISSION_SETTING}",
+                            language + SCANNER_GO_PERMISSION_SETTING,
                             application
                         ),
                         Toast.LENGTH_SHORT
@@ -145,7 +145,7 @@ class ScannerActivity : Activity(), QRCodeView.Delegate {
     override fun onCameraAmbientBrightnessChanged(isDark: Boolean) {
         if (isDark) {
             // The flashlight tip shows only while the scene is dark and is cleared otherwise.
-            mZXingView.scanBoxView.setTipText(Utility.getString(language + "${SCANNER_OPEN_FLASH_LIGHT}", this))
+            mZXingView.scanBoxView.setTipText(Utility.getString(language + SCANNER_OPEN_FLASH_LIGHT, this))
         } else {
             mZXingView.scanBoxView.setTipText("")
         }
@@ -162,7 +162,7 @@ class ScannerActivity : Activity(), QRCodeView.Delegate {
 
         // VibrationEffect needs API 26. Older devices use the plain millisecond overload; both
         // vibrate for 200 ms.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createOneShot(200, VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
             vibrator.vibrate(200)
