@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-class ScannerJobsTest : HostTest() {
+class ScannerTest : HostTest() {
 
     private fun openScanner(options: Map<String, Any>) = host.call("ScannerModule", "openScanner", options)!!
 
